@@ -1,0 +1,5 @@
+package com.ZendaRo.ironcarrots.proxy;
+
+public class CommonProxy {
+
+}
