@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge).
+package net.minecraft.world;
+
+public class World {
+    public final boolean field_72995_K;
+
+    public World(boolean isRemote) {
+        this.field_72995_K = isRemote;
+    }
+}
